@@ -12,7 +12,7 @@ public class PanguApp {
 	 * returns the running context.
 	 */
 	public static ConfigurableApplicationContext run(Class<?> primarySource, PanguAppType panguAppType, String... args) {
-		SpringApplication application = new SpringApplication(new Class[] { primarySource });
+		SpringApplication application = new SpringApplication(primarySource);
 		application.setWebApplicationType(PanguAppType.toWebApplicationType(panguAppType));
 		return application.run(args);
 	}
